@@ -17,8 +17,7 @@ public class mcmmorewards extends JavaPlugin {
     public void onEnable() {
         plugin = this;
         this.getServer().getLogger().info("McMMORewards loaded!");
-        // getCommand returns null unless mmorew is declared in plugin.yml, so this line would then
-        // throw.
+        // plugin.yml declares mmorew, so getCommand finds it.
         getCommand("mmorew").setExecutor(new mmorew(this));
         this.getServer().getPluginManager().registerEvents(new rewards(this), this);
         if (configFile == null) {
