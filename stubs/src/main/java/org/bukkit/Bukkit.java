@@ -26,14 +26,14 @@ public final class Bukkit {
         return message -> getLogger().info(message);
     }
 
-    public static boolean dispatchCommand(CommandSender sender, String line) {
+    public static void dispatchCommand(CommandSender sender, String line) {
         String[] words = line.split(" ");
         PluginCommand command = server.getPluginCommand(words[0]);
         if (command.getExecutor() == null) {
             getLogger().info("Ran: " + line);
-            return true;
+        } else {
+            command.getExecutor().onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
         }
-        return command.getExecutor().onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
     }
 
     // Runs the plugin that plugin.yml names; "levelup PLAYER SKILL LEVEL" raises mcMMO's event.
